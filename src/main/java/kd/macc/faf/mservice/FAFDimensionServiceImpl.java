@@ -1,0 +1,3 @@
+package kd.macc.faf.mservice;
+
+public class FAFDimensionServiceImpl {}
